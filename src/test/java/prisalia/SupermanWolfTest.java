@@ -1,0 +1,74 @@
+package prisalia;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.GameStart;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+// Each test reads its job's results in the log of the start's scene.
+class SupermanWolfTest {
+	@BeforeAll
+	static void start() throws Exception {
+		GameStart.main(null);
+	}
+
+	private static void assertLogged(String... lines) {
+		for (String line : lines) {
+			assertTrue(GameStart.log.indexOf(line) >= 0, line);
+		}
+	}
+
+	@Test
+	void commonLoadRegistersTheTypeItsEggAttributesTabAndSpawns() {
+		assertLogged("types [superman-wolf-k26rmoz7:prisalia] field_6294 class_4048[width=0.6 height=0.85] {max_health=40.0",
+				"_spawn_egg] stack of 64 spawns superman-wolf-k26rmoz7:prisalia spawn-egg tab [superman-wolf-k26rmoz7:prisalia_spawn_egg]",
+				"type=superman-wolf-k26rmoz7:prisalia weight=10 min=1 max=6]]\nspawns in nether_wastes []");
+	}
+
+	@Test
+	void clientLoadRegistersTheRendererThatDrawsTheWolfModel() {
+		assertLogged("registered true", "rendered superman-wolf-k26rmoz7:textures/entity/prisalia.png shadow 0.4 model shifted [0.0 0.2 0.0] then scaled [1.1000");
+	}
+
+	@Test
+	void spawnsWithItsAttributesNoGravityAndOnlyItsOwnGoals() {
+		assertLogged("health 40.0 no gravity true xp 10 class_1409 goals [class_1347 class_1350 class_1403 class_1406 class_1361 class_1376] [SupermanWolfTargetGoal]");
+	}
+
+	@Test
+	void aNetherStarTamesOnOneRollInThreeAndOnlyAnUntamedWolf() {
+		assertLogged("item: PASS", "star: field_21466 [6] stars left 5", "star: field_5812 [7] stars left 4\nand once tamed: PASS");
+	}
+
+	@Test
+	void aCreativePlayerKeepsTheStarAndTheClientDoesNotRoll() {
+		assertLogged("creative: field_5812 tamed true [7] stars left 4", "client: field_5812 tamed false [] stars left 4");
+	}
+
+	@Test
+	void hoversTowardTheGroundOrAHigherOwnerByATenthOfTheGapAtMostAQuarter() {
+		assertLogged("tick 10 height 65.70277 ", "tick 20 height 66.34699 ", "tick 30 height 66.50723 ", "tick 40 height 68.68031 ", "tick 60 height 71.03259 ");
+	}
+
+	@Test
+	void aTamedWolfTargetsTheFirstLivingHostileInRangeAndShootsItEveryFortyTicks() {
+		assertLogged("untamed with hostiles at 5 and 30: target null []", "tick 1 height 64.252 targets the near hostile true fighting true its health 34.0 [flame"
+				+ " flame flame flame flame flame flame flame flame flame flame flame flame flame flame block.beacon.activate]", "34.0 []\ntick 41 ", "health 28.0 [flame");
+	}
+
+	@Test
+	void aLandedHitKnocksTheTargetAwayAndCritsOncePerHundredTicks() {
+		assertLogged("landed true x velocity 2.0 [entity.player.attack.crit]\ntryAttack on it: landed true x velocity 4.0 []");
+	}
+
+	@Test
+	void fallAndDrowningDoNothingAndOtherDamageIsHalved() {
+		assertLogged("fall damage taken false drown damage taken false a hostile's hit of 6 taken true health 37.0");
+	}
+
+	@Test
+	void breedsThePlainWolfAndStaysUnderwater() {
+		assertLogged("child net.minecraft.class_1493 can stay underwater true");
+	}
+}

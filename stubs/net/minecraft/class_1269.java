@@ -1,0 +1,8 @@
+// Stand-in for ActionResult.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5812,
+	field_21466,
+	PASS
+}

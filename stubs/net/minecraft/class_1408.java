@@ -1,0 +1,5 @@
+// Stand-in for EntityNavigation.
+package net.minecraft;
+
+public abstract class class_1408 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Box.
+package net.minecraft;
+
+public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public class_238 method_1014(double d) {
+		return new class_238(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
+	}
+
+	public boolean intersects(class_238 other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY
+				&& minZ < other.maxZ && maxZ > other.minZ;
+	}
+}

@@ -1,10 +1,8 @@
 // Stand-in for the host: loads the mod as the Fabric loader does, then plays a scene.
 package host;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -97,7 +95,7 @@ public class GameStart {
 		log.append(Arrays.deepToString(parts).replaceAll("^\\[|]$", "").replace(", ", " ")).append('\n');
 	}
 
-	// The particles, sounds and statuses since the last call.
+	// What happened since the last call.
 	private static List<Object> events(class_1937 world) {
 		List<Object> events = List.copyOf(world.events);
 		world.events.clear();

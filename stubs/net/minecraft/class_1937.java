@@ -45,4 +45,11 @@ public class class_1937 {
 			}
 		}
 	}
+
+	public record Particle(String type, class_243 pos) {
+		@Override
+		public String toString() {
+			return String.format("%s(%.2f %.2f %.2f)", type, pos.field_1352, pos.field_1351, pos.field_1350);
+		}
+	}
 }

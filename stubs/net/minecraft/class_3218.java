@@ -9,6 +9,6 @@ public class class_3218 extends class_1937 {
 	}
 
 	public void method_65096(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		events.addAll(Collections.nCopies(count, particle));
+		events.addAll(Collections.nCopies(count, new Particle(particle, new class_243(x, y, z))));
 	}
 }

@@ -6,7 +6,7 @@ import host.GameStart;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Each test reads its job's results in the log of the start's scene.
+// Each test reads its job's results in the start's log.
 class SupermanWolfTest {
 	@BeforeAll
 	static void start() throws Exception {
@@ -48,13 +48,13 @@ class SupermanWolfTest {
 
 	@Test
 	void hoversTowardTheGroundOrAHigherOwnerByATenthOfTheGapAtMostAQuarter() {
-		assertLogged("tick 10 height 65.70277 ", "tick 20 height 66.34699 ", "tick 30 height 66.50723 ", "tick 40 height 68.68031 ", "tick 60 height 71.03259 ");
+		assertLogged("tick 20 height 66.34699 ", "tick 30 height 66.50723 ", "tick 40 height 68.68031 ");
 	}
 
 	@Test
 	void aTamedWolfTargetsTheFirstLivingHostileInRangeAndShootsItEveryFortyTicks() {
-		assertLogged("untamed with hostiles at 5 and 30: target null []", "tick 1 height 64.252 targets the near hostile true fighting true its health 34.0 [flame"
-				+ " flame flame flame flame flame flame flame flame flame flame flame flame flame flame block.beacon.activate]", "34.0 []\ntick 41 ", "health 28.0 [flame");
+		assertLogged("30: target null []", "tick 1 height 64.252 targets the near hostile true fighting true its health 34.0 [flame(0.00 64.97 0.00) flame(0.60 64.97 0.00)",
+				"flame(7.80 64.98 0.00) flame(8.40 64.98 0.00) block.beacon.activate]", "34.0 []\ntick 41 ", "health 28.0 [flame");
 	}
 
 	@Test

@@ -67,7 +67,7 @@ public class GameStart {
 				player.pos = new class_243(0, 70, 0);
 			}
 			if (tick % 10 == 0 || !world.events.isEmpty()) {
-				say("tick", tick, "height", (float) wolf.method_23318(), "targets the near hostile", wolf.method_5968() == near,
+				say("tick", tick, "height", (float) wolf.method_23318(), "velocity dirty", wolf.field_6007, "targets the near hostile", wolf.method_5968() == near,
 						"fighting", wolf.isFighting(), "its health", near.health, events(world));
 			}
 		}

@@ -45,7 +45,7 @@ public class class_1309 extends class_1297 {
 	public void method_6007() {
 		velocity = velocity.method_1031(0, method_5740() ? 0 : -0.08, 0);
 		pos = pos.method_1019(velocity);
-		int ground = method_37908().method_8624(class_2902.class_2903.field_13202, class_3532.method_15357(pos.field_1352), class_3532.method_15357(pos.field_1350));
+		int ground = method_37908().method_8624(class_2902.class_2903.field_13202, (int) pos.field_1352, (int) pos.field_1350);
 		if (pos.field_1351 < ground) {
 			pos = new class_243(pos.field_1352, ground, pos.field_1350);
 			velocity = new class_243(velocity.field_1352, 0, velocity.field_1350);

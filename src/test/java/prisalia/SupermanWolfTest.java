@@ -53,7 +53,7 @@ class SupermanWolfTest {
 
 	@Test
 	void aTamedWolfTargetsTheFirstLivingHostileInRangeAndShootsItEveryFortyTicks() {
-		assertLogged("30: target null []", "tick 1 height 64.252 targets the near hostile true fighting true its health 34.0 [flame(0.00 64.97 0.00) flame(0.60 64.97 0.00)",
+		assertLogged("30: target null []", "tick 1 height 64.252 velocity dirty true targets the near hostile true fighting true its health 34.0 [flame(0.00 64.97 0.00) flame(0.60 64.97 0.00)",
 				"flame(7.80 64.98 0.00) flame(8.40 64.98 0.00) block.beacon.activate]", "34.0 []\ntick 41 ", "health 28.0 [flame");
 	}
 

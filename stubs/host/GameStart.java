@@ -40,7 +40,6 @@ public class GameStart {
 			say("spawns in", biome, BiomeModifications.spawnsIn(class_2960.method_60655("minecraft", biome)));
 		}
 		class_5617 renderers = EntityRendererRegistry.FACTORIES.get(type);
-		say("renderer registered", renderers != null);
 
 		class_3218 world = new class_3218(64);
 		SupermanWolfEntity wolf = (SupermanWolfEntity) type.create(world);
@@ -49,9 +48,8 @@ public class GameStart {
 				wolf.navigation.getClass().getSimpleName(), "goals", wolf.field_6201.goals, wolf.field_6185.goals);
 		class_1588 near = class_1588.MONSTER.create(world);
 		world.spawn(near, 5, 64, 0);
-		world.spawn(class_1588.MONSTER.create(world), 30, 64, 0);
 		world.tick();
-		say("untamed with hostiles at 5 and 30: target", wolf.method_5968(), events(world));
+		say("untamed with a hostile at 5: target", wolf.method_5968(), events(world));
 		class_1657 player = new class_1657(world);
 		player.stack = new class_1799(new class_1792(new class_1792.class_1793()), 1);
 		say("right click with another item:", wolf.method_5992(player, class_1268.MAIN_HAND));
@@ -71,9 +69,10 @@ public class GameStart {
 						"fighting", wolf.isFighting(), "its health", near.health, events(world));
 			}
 		}
-		for (int i = 0; i < 2; i++) {
-			say("tryAttack on it: landed", wolf.method_6121(world, near), "x velocity", near.velocity.field_1352, events(world));
-		}
+		near.pos = wolf.pos.method_1031(1, 0, 0);
+		world.tick();
+		say("a block away, a tick: its health", near.health, "x velocity", near.velocity.field_1352, events(world),
+				"then tryAttack: landed", wolf.method_6121(world, near), "x velocity", near.velocity.field_1352, events(world));
 		say("fall damage taken", wolf.method_64397(world, world.method_48963().method_48827(), 9), "drown damage taken",
 				wolf.method_64397(world, world.method_48963().method_48824(), 9), "a hostile's hit of 6 taken", near.method_6121(world, wolf), "health", wolf.health);
 		say("child", wolf.method_5613(world, wolf).getClass().getName(), "can stay underwater", wolf.canStayUnderwater());

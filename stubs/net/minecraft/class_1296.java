@@ -1,7 +1,7 @@
 // Stand-in for PassiveEntity, with MobEntity's members.
 package net.minecraft;
 
-public class class_1296 extends class_1309 {
+public abstract class class_1296 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
 	public int field_6194;
@@ -28,6 +28,8 @@ public class class_1296 extends class_1309 {
 	public void method_5980(class_1309 target) {
 		this.target = target;
 	}
+
+	public abstract class_1296 method_5613(class_3218 world, class_1296 mate);
 
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
 		return class_1269.PASS;

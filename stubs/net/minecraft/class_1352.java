@@ -15,4 +15,7 @@ public abstract class class_1352 {
 
 	public void method_6270() {
 	}
+
+	public void method_6268() {
+	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for GoalSelector.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1355 {
@@ -29,6 +28,7 @@ public class class_1355 {
 				goal.method_6270();
 			}
 		}
+		running.forEach(class_1352::method_6268);
 	}
 
 	public record Entry(int priority, class_1352 goal) {

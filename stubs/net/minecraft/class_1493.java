@@ -1,14 +1,9 @@
-// Stand-in for WolfEntity; WOLF: the plain wolf's type.
+// Stand-in for WolfEntity.
 package net.minecraft;
 
-public class class_1493 extends class_1296 {
-	public static final class_1299<class_1493> WOLF = new class_1299<>(class_1493::new, class_1311.field_6294, class_4048.method_18385(0.6F, 0.85F), null);
+public abstract class class_1493 extends class_1296 {
 	private boolean tamed;
 	private class_1657 owner;
-
-	static {
-		class_5132.DEFAULTS.put(WOLF, method_26897());
-	}
 
 	public class_1493(class_1299<? extends class_1493> type, class_1937 world) {
 		super(type, world);
@@ -32,13 +27,5 @@ public class class_1493 extends class_1296 {
 
 	public class_1657 method_35057() {
 		return owner;
-	}
-
-	public class_1493 method_6717(class_3218 world, class_1296 mate) {
-		return WOLF.create(world);
-	}
-
-	public class_1296 method_5613(class_3218 world, class_1296 mate) {
-		return method_6717(world, mate);
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for World; events: its particles, sounds and entity statuses.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1937 {

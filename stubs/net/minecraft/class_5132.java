@@ -1,9 +1,7 @@
 // Stand-in for DefaultAttributeContainer; DEFAULTS: the default attributes of each type.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
 	public static final Map<class_1299<?>, class_5133> DEFAULTS = new HashMap<>();

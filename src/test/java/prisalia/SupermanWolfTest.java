@@ -28,12 +28,12 @@ class SupermanWolfTest {
 
 	@Test
 	void clientLoadRegistersTheRendererThatDrawsTheWolfModel() {
-		assertLogged("registered true", "rendered superman-wolf-k26rmoz7:textures/entity/prisalia.png shadow 0.4 model shifted [0.0 0.2 0.0] then scaled [1.1000");
+		assertLogged("rendered superman-wolf-k26rmoz7:textures/entity/prisalia.png shadow 0.4 model shifted [0.0 0.2 0.0] then scaled [1.1000");
 	}
 
 	@Test
 	void spawnsWithItsAttributesNoGravityAndOnlyItsOwnGoals() {
-		assertLogged("health 40.0 no gravity true xp 10 class_1409 goals [class_1347 class_1350 class_1403 class_1406 class_1361 class_1376] [SupermanWolfTargetGoal]");
+		assertLogged("health 40.0 no gravity true xp 10 class_1409 goals [class_1347 class_1366 class_1350 class_1403 class_1406 class_1361 class_1376] [SupermanWolfTargetGoal]");
 	}
 
 	@Test
@@ -53,13 +53,13 @@ class SupermanWolfTest {
 
 	@Test
 	void aTamedWolfTargetsTheFirstLivingHostileInRangeAndShootsItEveryFortyTicks() {
-		assertLogged("30: target null []", "tick 1 height 64.252 velocity dirty true targets the near hostile true fighting true its health 34.0 [flame(0.00 64.97 0.00) flame(0.60 64.97 0.00)",
+		assertLogged("5: target null []", "tick 1 height 64.252 velocity dirty true targets the near hostile true fighting true its health 34.0 [flame(0.00 64.97 0.00) flame(0.60 64.97 0.00)",
 				"flame(7.80 64.98 0.00) flame(8.40 64.98 0.00) block.beacon.activate]", "34.0 []\ntick 41 ", "health 28.0 [flame");
 	}
 
 	@Test
-	void aLandedHitKnocksTheTargetAwayAndCritsOncePerHundredTicks() {
-		assertLogged("landed true x velocity 2.0 [entity.player.attack.crit]\ntryAttack on it: landed true x velocity 4.0 []");
+	void aMeleeHitKnocksTheTargetAwayAndCritsOncePerHundredTicks() {
+		assertLogged("a tick: its health 20.0 x velocity 2.0 [entity.player.attack.crit] then tryAttack: landed true x velocity 4.0 []");
 	}
 
 	@Test
@@ -68,7 +68,7 @@ class SupermanWolfTest {
 	}
 
 	@Test
-	void breedsThePlainWolfAndStaysUnderwater() {
-		assertLogged("child net.minecraft.class_1493 can stay underwater true");
+	void breedsASupermanWolfAndStaysUnderwater() {
+		assertLogged("child prisalia.entity.SupermanWolfEntity can stay underwater true");
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.class_1347;
 import net.minecraft.class_1350;
 import net.minecraft.class_1352;
 import net.minecraft.class_1361;
+import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1403;
 import net.minecraft.class_1406;
@@ -35,6 +36,8 @@ import net.minecraft.class_5134;
 
 import org.jetbrains.annotations.Nullable;
 
+import prisalia.SupermanWolf;
+
 public class SupermanWolfEntity extends class_1493 {
 
 	private int laserCooldown = 0;
@@ -56,6 +59,7 @@ public class SupermanWolfEntity extends class_1493 {
 		this.field_6185.method_35113(g -> true);
 
 		this.field_6201.method_6277(1, new class_1347(this));
+		this.field_6201.method_6277(2, new class_1366(this, 1.0D, true));
 		this.field_6201.method_6277(2, new class_1350(this, 1.0D, 10.0F, 2.0F));
 		this.field_6201.method_6277(3, new class_1403(this));
 		this.field_6201.method_6277(4, new class_1406(this));
@@ -253,7 +257,7 @@ public class SupermanWolfEntity extends class_1493 {
 	@Nullable
 	@Override
 	public class_1296 method_5613(class_3218 world, class_1296 entity) {
-		return super.method_6717(world, entity);
+		return new SupermanWolfEntity(SupermanWolf.SupermanWolf_ENTITY, world);
 	}
 
 	private static class SupermanWolfTargetGoal extends class_1352 {

@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.*;

@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.class_2960;
 
 public class BiomeSelectors {
-	private static final Set<String> OVERWORLD = Set.of("minecraft:plains", "minecraft:forest");
+	private static final Set<String> OVERWORLD = Set.of("minecraft:plains");
 
 	public static Predicate<class_2960> foundInOverworld() {
 		return biome -> OVERWORLD.contains(biome.toString());

@@ -71,7 +71,7 @@ public class GameStart {
 		}
 		near.pos = wolf.pos.method_1031(1, 0, 0);
 		world.tick();
-		say("a block away, a tick: its health", near.health, "x velocity", near.velocity.field_1352, events(world),
+		say("a block away for a tick: its health", near.health, "x velocity", near.velocity.field_1352, events(world),
 				"then tryAttack: landed", wolf.method_6121(world, near), "x velocity", near.velocity.field_1352, events(world));
 		say("fall damage taken", wolf.method_64397(world, world.method_48963().method_48827(), 9), "drown damage taken",
 				wolf.method_64397(world, world.method_48963().method_48824(), 9), "a hostile's hit of 6 taken", near.method_6121(world, wolf), "health", wolf.health);

@@ -109,10 +109,10 @@ public class SupermanWolfEntity extends class_1493 {
 			// --- Автоматическая стрельба ОПТИЧЕСКИМИ ЛАЗЕРАМИ (до 16 блоков) ---
 			class_1309 target = this.method_5968();
 			if (target != null && target.method_5805() && this.method_6181()) {
-				double distance = this.method_5858(target);
+				double squaredDistance = this.method_5858(target);
 				// The distance is squared, so 256 corresponds to 16 blocks, matching the range in
 				// the comment above.
-				if (distance <= 256.0 && this.laserCooldown == 0) {
+				if (squaredDistance <= 256.0 && this.laserCooldown == 0) {
 					this.shootLaserEyes(target);
 				}
 			}
